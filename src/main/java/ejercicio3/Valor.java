@@ -24,8 +24,7 @@ public class Valor {
         // non-null here.
         if (valorChar.compareTo("") != 0) return valorChar;
         else {
-            Integer i = new Integer(valorInt);
-            return i.toString();
+            return Integer.toString(valorInt);
         }
     }
 }
