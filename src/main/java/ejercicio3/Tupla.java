@@ -3,14 +3,14 @@ package ejercicio3;
 public class Tupla {
     private int valor1, valor2;
 
+    /**
+     * Without arguments, c1() reads -1 and c2() reads 0 until set.
+     */
     public Tupla() {
         valor1 = -1;
         valor2 = 0;
     }
 
-    /**
-     * Without arguments, c1() reads -1 and c2() reads 0 until set.
-     */
     public Tupla(int v1, int v2) {
         valor1 = v1;
         valor2 = v2;
